@@ -12,20 +12,18 @@ public class LevelManagerTest {
 	public void setUp(){
 		LevelManager._sharedLevel = null;
 		m_manager = LevelManager.sharedLevelManager();
-		m_manager.m_arrDish.add(5);
 	}
 
 	@Test
 	public void sharedManagerIsOneInstanceStartingAtLevelZero(){
-		LevelManager._sharedLevel = null;
-		LevelManager manager = LevelManager.sharedLevelManager();
-		assertSame(manager, LevelManager.sharedLevelManager());
-		assertEquals(0, manager.m_nCurLevel);
-		assertTrue(manager.m_arrDish.isEmpty());
+		assertSame(m_manager, LevelManager.sharedLevelManager());
+		assertEquals(0, m_manager.m_nCurLevel);
+		assertTrue(m_manager.m_arrDish.isEmpty());
 	}
 
 	@Test
 	public void setLevelPicksLevelAndDropsDishes(){
+		m_manager.m_arrDish.add(5);
 		m_manager.setLevel(4);
 		assertEquals(4, m_manager.m_nCurLevel);
 		assertTrue(m_manager.m_arrDish.isEmpty());
@@ -37,6 +35,7 @@ public class LevelManagerTest {
 
 	@Test
 	public void onExitEmptiesDishes(){
+		m_manager.m_arrDish.add(5);
 		m_manager.onExit();
 		assertTrue(m_manager.m_arrDish.isEmpty());
 	}
